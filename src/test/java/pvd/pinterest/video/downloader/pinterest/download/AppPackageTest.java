@@ -1,0 +1,24 @@
+package pvd.pinterest.video.downloader.pinterest.download;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppPackageTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void buildConfigDescribesLoadedPackage() throws Exception {
+        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
+        assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+        assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    }
+}
