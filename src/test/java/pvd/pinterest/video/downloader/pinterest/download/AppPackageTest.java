@@ -31,6 +31,20 @@ public class AppPackageTest {
                 context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
     }
 
+    @Test
+    public void recyclerViewIdsNameAppResources() throws Exception {
+        assertNamesResources(androidx.recyclerview.R.class);
+        for (Field field : androidx.recyclerview.R.styleable.class.getFields()) {
+            if (field.getType() == int.class) {
+                String attr = field.getName().substring("RecyclerView_".length());
+                Field id = attr.startsWith("android_")
+                        ? android.R.attr.class.getField(attr.substring("android_".length()))
+                        : androidx.recyclerview.R.attr.class.getField(attr);
+                assertEquals(attr, id.getInt(null), androidx.recyclerview.R.styleable.RecyclerView[field.getInt(null)]);
+            }
+        }
+    }
+
     /** Each id field of r's type classes names the resource of that type and name (dots read as underscores). */
     private void assertNamesResources(Class<?> r) throws Exception {
         Resources resources = context.getResources();
